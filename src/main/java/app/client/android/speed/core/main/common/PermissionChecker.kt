@@ -1,0 +1,3 @@
+package app.client.android.speed.core.main.common
+
+class PermissionChecker
