@@ -11,7 +11,7 @@ class g
 
 open class b : Binder() {
     open fun m0(flag: Int, config: SpeedTestService) {
-        config.callback?.onNewValue2(SpeedTestState.FINISHED, g())
+        config.callback?.onNewValue(SpeedTestState.FINISHED, g())
         config.callback?.notifyUi(flag)
     }
 }

@@ -32,7 +32,7 @@ class MainActivity : Activity(), SpeedTestScreen, SpeedTestScreen.Host {
         super.onDestroy()
     }
 
-    override fun onNewValue2(status: SpeedTestState, result: g) {
+    override fun onNewValue(status: SpeedTestState, result: g) {
         this.status = status
     }
 

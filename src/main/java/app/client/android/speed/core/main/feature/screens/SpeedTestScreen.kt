@@ -7,7 +7,7 @@ import n.a.a.a.a.a.b.q.speedtest.SpeedTestListener
 
 interface SpeedTestScreen : SpeedTestListener.Screen {
     val host: Host
-    fun onNewValue2(status: SpeedTestState, result: g)
+    fun onNewValue(status: SpeedTestState, result: g)
     fun updateUi()
 
     interface Host {

@@ -30,7 +30,7 @@ class SpeedTestService : ServiceConnection {
     }
 
     interface SpeedTestCallback {
-        fun onNewValue2(status: SpeedTestState, result: g)
+        fun onNewValue(status: SpeedTestState, result: g)
         fun notifyUi(value: Int)
     }
 }

@@ -49,10 +49,10 @@ class SpeedTestController(private val preferencesManager: PreferencesManager) : 
         }
     }
 
-    override fun onNewValue2(status: SpeedTestState, result: g) {
+    override fun onNewValue(status: SpeedTestState, result: g) {
         // Debug message, built but never logged
         val message = "onNewValue() called with: status = [$status], result = [$result]"
-        (listener as SpeedTestScreen?)?.onNewValue2(status, result)
+        (listener as SpeedTestScreen?)?.onNewValue(status, result)
     }
 
     override fun notifyUi(value: Int) {
