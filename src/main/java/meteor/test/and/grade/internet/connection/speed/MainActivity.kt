@@ -15,7 +15,7 @@ class MainActivity : Activity(), SpeedTestScreen, SpeedTestScreen.Host {
 
     override val host get() = this
 
-    override fun g() = this
+    override val activity get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

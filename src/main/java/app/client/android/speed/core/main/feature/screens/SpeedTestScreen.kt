@@ -11,6 +11,6 @@ interface SpeedTestScreen : SpeedTestListener.Screen {
     fun updateUi()
 
     interface Host {
-        fun g(): Activity?
+        val activity: Activity?
     }
 }

@@ -56,9 +56,9 @@ class SpeedTestController(private val preferencesManager: PreferencesManager) : 
     }
 
     override fun notifyUi(value: Int) {
-        // Returns early without a listener. updateUi is skipped when g() returns null.
+        // Returns early without a listener. updateUi is skipped when activity is null.
         val screen = listener as SpeedTestScreen? ?: return
-        screen.host.g()?.runOnUiThread { screen.updateUi() }
+        screen.host.activity?.runOnUiThread { screen.updateUi() }
     }
 
     /**
