@@ -50,8 +50,6 @@ class SpeedTestController(private val preferencesManager: PreferencesManager) : 
     }
 
     override fun onNewValue(status: SpeedTestState, result: g) {
-        // Debug message, built but never logged
-        val message = "onNewValue() called with: status = [$status], result = [$result]"
         (listener as SpeedTestScreen?)?.onNewValue(status, result)
     }
 
